@@ -90,7 +90,10 @@ public class AdapterKeyPeopleDetails extends RecyclerView.Adapter<AdapterKeyPeop
               @Override
               public void onClick(View view) {
                   // getAdapterPosition() is NO_POSITION (-1) if the item was removed or data
-                  // changed and no layout has run yet, so a tap then would throw here.
+                  // changed and no layout has run yet; such a tap is ignored, as get(-1) would throw.
+                  if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                      return;
+                  }
                   KeyPeopleDetails keyPeopleDetails=arrList.get(getAdapterPosition());
                   keyPeopleDetails.setAboutExpanded(!keyPeopleDetails.isAboutExpanded());
                   // The expanded flag lives on the list item, not the holder, so a recycled holder

@@ -164,8 +164,10 @@ public class RecycleClassAdapter1 extends RecyclerView.Adapter<RecycleClassAdapt
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition() gives NO_POSITION (-1) while the item is being removed
-                    // or before layout, and get(-1) then throws; the position is read again for
-                    // the notify call below.
+                    // or before layout; such a tap is ignored, as get(-1) would throw.
+                    if (ViewHolder.this.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     structure_model1 HideTitleName = RecycleClassAdapter1.inputData_1.get(ViewHolder.this.getAdapterPosition());
                     HideTitleName.setExpandable(!HideTitleName.isExpandable());
                     // notifyItemChanged rebinds only this row, which reapplies both the label text

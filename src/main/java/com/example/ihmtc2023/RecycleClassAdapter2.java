@@ -169,7 +169,10 @@ public class RecycleClassAdapter2 extends RecyclerView.Adapter<RecycleClassAdapt
                 public void onClick(View v) {
                     // getAdapterPosition is read at click time, not at creation, because a holder
                     // is reused for different rows. It returns NO_POSITION (-1) while an update is
-                    // pending, and get(-1) would throw.
+                    // pending; such a tap is ignored, as get(-1) would throw.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     structure_model1 HideTitleName = inputData_2.get(getAdapterPosition());
                     HideTitleName.setExpandable(!HideTitleName.isExpandable());
                     // Rebinding just this row applies the new label and visibility without

@@ -167,8 +167,11 @@ public class RecycleClassAdapter3 extends RecyclerView.Adapter<RecycleClassAdapt
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition is read at click time because holders are reused. It
-                    // returns NO_POSITION (-1) while an update is pending, and get(-1) would
-                    // throw.
+                    // returns NO_POSITION (-1) while an update is pending; such a tap is ignored,
+                    // as get(-1) would throw.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     structure_model1 HideTitleName = inputData_3.get(getAdapterPosition());
                     HideTitleName.setExpandable(!HideTitleName.isExpandable());
                     // Rebinding just this row applies the new label and visibility without

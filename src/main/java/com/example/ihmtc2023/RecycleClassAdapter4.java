@@ -177,8 +177,11 @@ public class RecycleClassAdapter4 extends RecyclerView.Adapter<RecycleClassAdapt
                 @Override
                 public void onClick(View view) {
                     // getAdapterPosition returns NO_POSITION, which is -1, while the row is being
-                    // removed or changed, and get(-1) would then throw an
+                    // removed or changed; such a tap is ignored, as get(-1) would throw an
                     // IndexOutOfBoundsException.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     structure_model1 HideTitleName = inputData_4.get(getAdapterPosition()); //the tapped item
                     HideTitleName.setExpandable(!HideTitleName.isExpandable()); //toggle between expanded and collapsed
                     // Rebinding only this row lets onBindViewHolder change the label and

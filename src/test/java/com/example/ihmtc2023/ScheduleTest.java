@@ -86,6 +86,15 @@ public class ScheduleTest {
     }
 
     @Test
+    public void aTapBeforeTheListIsLaidOutAgainIsIgnored() {
+        RecyclerView list = day(0);
+        View session = row(list, 5);
+        list.getAdapter().notifyDataSetChanged();
+        session.findViewById(R.id.tap_layout).performClick();
+        assertEquals("Click to Expand", label(row(list, 5)));
+    }
+
+    @Test
     public void breakRowsOfEveryDayShowNoLabelAndNeverOpen() {
         int[] breaks = {1, 9, 11, 13};
         for (int i = 0; i < 4; i++) {
