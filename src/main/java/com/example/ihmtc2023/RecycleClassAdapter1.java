@@ -36,7 +36,7 @@ public class RecycleClassAdapter1 extends RecyclerView.Adapter<RecycleClassAdapt
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; passing parent still
         // lets the layout's own layout params apply.
-        View itemView = LayoutInflater.from(this.context).inflate(R.layout.our_new_main_skeleton, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.our_new_main_skeleton, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -71,9 +71,6 @@ public class RecycleClassAdapter1 extends RecyclerView.Adapter<RecycleClassAdapt
         // The time view takes normal_speaker_time, not a field named broad_topic_time.
         holder.broad_topic_time.setText(inputData_1.get(position).normal_speaker_time);
         boolean isExpandable = inputData_1.get(position).isExpandable();
-        // 8 is View.GONE and 0 is View.VISIBLE; i starts hidden and becomes visible only for an
-        // expanded row.
-        int i = 8;
         // Rows 0, 1, 4, 11 and 18 are never expandable
         if (position != 0 && position != 1 && position != 4 && position != 11 && position != 18) {
             if (isExpandable) {
@@ -91,14 +88,10 @@ public class RecycleClassAdapter1 extends RecyclerView.Adapter<RecycleClassAdapt
         if (position == 0 || position == 1 || position == 4 || position == 11 || position == 18) {
             // Returning here skips the visibility step below, so these rows stay collapsed
             // whatever their expandable flag holds, even though a tap still flips that flag.
-            holder.expandableLayout.setVisibility(8);
+            holder.expandableLayout.setVisibility(View.GONE);
             return;
         }
-        RelativeLayout relativeLayout = holder.expandableLayout;
-        if (isExpandable) {
-            i = 0;
-        }
-        relativeLayout.setVisibility(i);
+        holder.expandableLayout.setVisibility(isExpandable ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -115,64 +108,64 @@ public class RecycleClassAdapter1 extends RecyclerView.Adapter<RecycleClassAdapt
          * These initializers run after super(itemView) and before the rest of the constructor
          * body, so itemView is already set when they call findViewById.
          */
-        TextView chair_person_name = (TextView) this.itemView.findViewById(R.id.chair_person_name);
-        TextView session_name = (TextView) this.itemView.findViewById(R.id.session_name);
-        TextView tap_box_time_text = (TextView) this.itemView.findViewById(R.id.tap_box_time_text);
-        TextView tap_box_venue_text = (TextView) this.itemView.findViewById(R.id.tap_box_venue_text);
-        TextView type_of_vip = (TextView) this.itemView.findViewById(R.id.type_of_vip);
-        TextView vip_lec_topic = (TextView) this.itemView.findViewById(R.id.vip_lec_topic);
-        TextView vip_lec_author = (TextView) this.itemView.findViewById(R.id.vip_lec_author);
-        TextView session_broadname_text = (TextView) this.itemView.findViewById(R.id.session_broadname_text);
-        RelativeLayout tap_layout = (RelativeLayout) this.itemView.findViewById(R.id.tap_layout);
-        TextView paper_id_1 = (TextView) this.itemView.findViewById(R.id.paper_id_1);
-        TextView paper_id_2 = (TextView) this.itemView.findViewById(R.id.paper_id_2);
-        TextView paper_id_3 = (TextView) this.itemView.findViewById(R.id.paper_id_3);
-        TextView paper_id_4 = (TextView) this.itemView.findViewById(R.id.paper_id_4);
-        TextView paper_id_5 = (TextView) this.itemView.findViewById(R.id.paper_id_5);
-        TextView paper_id_6 = (TextView) this.itemView.findViewById(R.id.paper_id_6);
-        TextView lec_topic_1 = (TextView) this.itemView.findViewById(R.id.lec_topic_1);
-        TextView lec_topic_2 = (TextView) this.itemView.findViewById(R.id.lec_topic_2);
-        TextView lec_topic_3 = (TextView) this.itemView.findViewById(R.id.lec_topic_3);
-        TextView lec_topic_4 = (TextView) this.itemView.findViewById(R.id.lec_topic_4);
-        TextView lec_topic_5 = (TextView) this.itemView.findViewById(R.id.lec_topic_5);
-        TextView lec_topic_6 = (TextView) this.itemView.findViewById(R.id.lec_topic_6);
-        TextView lec_author_1 = (TextView) this.itemView.findViewById(R.id.lec_author_1);
-        TextView lec_author_2 = (TextView) this.itemView.findViewById(R.id.lec_author_2);
-        TextView lec_author_3 = (TextView) this.itemView.findViewById(R.id.lec_author_3);
-        TextView lec_author_4 = (TextView) this.itemView.findViewById(R.id.lec_author_4);
-        TextView lec_author_5 = (TextView) this.itemView.findViewById(R.id.lec_author_5);
-        TextView lec_author_6 = (TextView) this.itemView.findViewById(R.id.lec_author_6);
-        RelativeLayout layout_vip = (RelativeLayout) this.itemView.findViewById(R.id.vip_lec_details);
-        RelativeLayout layout_broad_name = (RelativeLayout) this.itemView.findViewById(R.id.RL_broadname);
-        RelativeLayout layout_lec_details1 = (RelativeLayout) this.itemView.findViewById(R.id.lec_details_1);
-        RelativeLayout layout_lec_details2 = (RelativeLayout) this.itemView.findViewById(R.id.lec_details_2);
-        RelativeLayout layout_lec_details3 = (RelativeLayout) this.itemView.findViewById(R.id.lec_details_3);
-        RelativeLayout layout_lec_details4 = (RelativeLayout) this.itemView.findViewById(R.id.lec_details_4);
-        RelativeLayout layout_lec_details5 = (RelativeLayout) this.itemView.findViewById(R.id.lec_details_5);
-        RelativeLayout layout_lec_details6 = (RelativeLayout) this.itemView.findViewById(R.id.lec_details_6);
+        TextView chair_person_name = itemView.findViewById(R.id.chair_person_name);
+        TextView session_name = itemView.findViewById(R.id.session_name);
+        TextView tap_box_time_text = itemView.findViewById(R.id.tap_box_time_text);
+        TextView tap_box_venue_text = itemView.findViewById(R.id.tap_box_venue_text);
+        TextView type_of_vip = itemView.findViewById(R.id.type_of_vip);
+        TextView vip_lec_topic = itemView.findViewById(R.id.vip_lec_topic);
+        TextView vip_lec_author = itemView.findViewById(R.id.vip_lec_author);
+        TextView session_broadname_text = itemView.findViewById(R.id.session_broadname_text);
+        RelativeLayout tap_layout = itemView.findViewById(R.id.tap_layout);
+        TextView paper_id_1 = itemView.findViewById(R.id.paper_id_1);
+        TextView paper_id_2 = itemView.findViewById(R.id.paper_id_2);
+        TextView paper_id_3 = itemView.findViewById(R.id.paper_id_3);
+        TextView paper_id_4 = itemView.findViewById(R.id.paper_id_4);
+        TextView paper_id_5 = itemView.findViewById(R.id.paper_id_5);
+        TextView paper_id_6 = itemView.findViewById(R.id.paper_id_6);
+        TextView lec_topic_1 = itemView.findViewById(R.id.lec_topic_1);
+        TextView lec_topic_2 = itemView.findViewById(R.id.lec_topic_2);
+        TextView lec_topic_3 = itemView.findViewById(R.id.lec_topic_3);
+        TextView lec_topic_4 = itemView.findViewById(R.id.lec_topic_4);
+        TextView lec_topic_5 = itemView.findViewById(R.id.lec_topic_5);
+        TextView lec_topic_6 = itemView.findViewById(R.id.lec_topic_6);
+        TextView lec_author_1 = itemView.findViewById(R.id.lec_author_1);
+        TextView lec_author_2 = itemView.findViewById(R.id.lec_author_2);
+        TextView lec_author_3 = itemView.findViewById(R.id.lec_author_3);
+        TextView lec_author_4 = itemView.findViewById(R.id.lec_author_4);
+        TextView lec_author_5 = itemView.findViewById(R.id.lec_author_5);
+        TextView lec_author_6 = itemView.findViewById(R.id.lec_author_6);
+        RelativeLayout layout_vip = itemView.findViewById(R.id.vip_lec_details);
+        RelativeLayout layout_broad_name = itemView.findViewById(R.id.RL_broadname);
+        RelativeLayout layout_lec_details1 = itemView.findViewById(R.id.lec_details_1);
+        RelativeLayout layout_lec_details2 = itemView.findViewById(R.id.lec_details_2);
+        RelativeLayout layout_lec_details3 = itemView.findViewById(R.id.lec_details_3);
+        RelativeLayout layout_lec_details4 = itemView.findViewById(R.id.lec_details_4);
+        RelativeLayout layout_lec_details5 = itemView.findViewById(R.id.lec_details_5);
+        RelativeLayout layout_lec_details6 = itemView.findViewById(R.id.lec_details_6);
 
         /**
          * Lookups are done once per holder, not on every bind.
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            this.broad_topic_time = (TextView) this.itemView.findViewById(R.id.broad_topic_time);
-            this.expandableTextName = (TextView) this.itemView.findViewById(R.id.expand_contract);
-            this.expandableLayout = (RelativeLayout) this.itemView.findViewById(R.id.RL_session_open_box);
+            broad_topic_time = itemView.findViewById(R.id.broad_topic_time);
+            expandableTextName = itemView.findViewById(R.id.expand_contract);
+            expandableLayout = itemView.findViewById(R.id.RL_session_open_box);
             // Toggle the session's expanded state and redraw the row
-            this.tap_layout.setOnClickListener(new View.OnClickListener() {
+            tap_layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition() gives NO_POSITION (-1) while the item is being removed
                     // or before layout; such a tap is ignored, as get(-1) would throw.
-                    if (ViewHolder.this.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    structure_model1 HideTitleName = RecycleClassAdapter1.inputData_1.get(ViewHolder.this.getAdapterPosition());
+                    structure_model1 HideTitleName = inputData_1.get(getAdapterPosition());
                     HideTitleName.setExpandable(!HideTitleName.isExpandable());
                     // notifyItemChanged rebinds only this row, which reapplies both the label text
                     // and the box visibility from the flipped flag.
-                    RecycleClassAdapter1.this.notifyItemChanged(ViewHolder.this.getAdapterPosition());
+                    notifyItemChanged(getAdapterPosition());
                 }
             });
         }
