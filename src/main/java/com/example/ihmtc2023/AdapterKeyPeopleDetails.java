@@ -35,8 +35,7 @@ public class AdapterKeyPeopleDetails extends RecyclerView.Adapter<AdapterKeyPeop
   public AdapterKeyPeopleDetails.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // attachToRoot is false because RecyclerView adds the view to its parent itself.
     View v= LayoutInflater.from(context).inflate(R.layout.key_people_skeleton,parent,false);
-    ViewHolder viewHolder= new ViewHolder(v);
-    return  viewHolder;
+    return new ViewHolder(v);
   }
 
   @Override

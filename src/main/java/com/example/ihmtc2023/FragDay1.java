@@ -88,7 +88,7 @@ public class FragDay1 extends Fragment {
 
         // The id must match a RecyclerView in fragment_frag_day1. If it doesn't, findViewById
         // returns null and the next line throws.
-        RecyclerView dayList = (RecyclerView)view.findViewById(R.id.recycleview_1);
+        RecyclerView dayList = view.findViewById(R.id.recycleview_1);
         // This tells the RecyclerView that its own size does not depend on how many items the
         // adapter holds, so it can skip relayout when the contents change.
         dayList.setHasFixedSize(true);

@@ -33,11 +33,11 @@ public class HomePage extends AppCompatActivity {
 
         // These lookups need setContentView to have run first; before it findViewById returns
         // null.
-        goToSchedule = (ImageButton) findViewById(R.id.scheduleButton);
-        goToKeyNote = (ImageButton) findViewById(R.id.KeySpeakerButton);
-        goToContactus = (ImageButton) findViewById(R.id.contactusButton);
-        goToPlenary = (ImageButton) findViewById(R.id.plenary_imagebutton);
-        IndustrySpeakerButton = (ImageButton) findViewById(R.id.IndustrySpeakerButton);
+        goToSchedule = findViewById(R.id.scheduleButton);
+        goToKeyNote = findViewById(R.id.KeySpeakerButton);
+        goToContactus = findViewById(R.id.contactusButton);
+        goToPlenary = findViewById(R.id.plenary_imagebutton);
+        IndustrySpeakerButton = findViewById(R.id.IndustrySpeakerButton);
 
         // Go to Schedule Page
         goToSchedule.setOnClickListener(new View.OnClickListener() {

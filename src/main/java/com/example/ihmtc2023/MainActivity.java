@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
                 // view.
                 tab.setCustomView(R.layout.tab_title_text_size);
                 View customView = tab.getCustomView();
-                TextView tab_title = (TextView) customView.findViewById(R.id.tab_title);
+                TextView tab_title = customView.findViewById(R.id.tab_title);
                 if (tab_title != null) {
                     tab_title.setText("Day 1: 14 December");
                 }
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             else if (position == 1) {
                 tab.setCustomView(R.layout.tab_title_text_size);
                 View customView = tab.getCustomView();
-                TextView tab_title = (TextView) customView.findViewById(R.id.tab_title);
+                TextView tab_title = customView.findViewById(R.id.tab_title);
                 if (tab_title != null) {
                     tab_title.setText("Day 2: 15 December");
                 }
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
             else if (position == 2) {
                 tab.setCustomView(R.layout.tab_title_text_size);
                 View customView = tab.getCustomView();
-                TextView tab_title = (TextView) customView.findViewById(R.id.tab_title);
+                TextView tab_title = customView.findViewById(R.id.tab_title);
                 if (tab_title != null) {
                     tab_title.setText("Day 3: 16 December");
                 }
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
             else {
                 tab.setCustomView(R.layout.tab_title_text_size);
                 View customView = tab.getCustomView();
-                TextView tab_title = (TextView) customView.findViewById(R.id.tab_title);
+                TextView tab_title = customView.findViewById(R.id.tab_title);
                 if (tab_title != null) {
                     tab_title.setText("Day 4: 17 December");
                 }

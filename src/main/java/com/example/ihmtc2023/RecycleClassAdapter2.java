@@ -30,7 +30,7 @@ public class RecycleClassAdapter2 extends RecyclerView.Adapter<RecycleClassAdapt
         this.context = context;
         // Keeps the caller's list rather than a copy, so changes the caller makes to that list
         // show up here only after the adapter is notified.
-        this.inputData_2 = model_typesList_2;
+        inputData_2 = model_typesList_2;
     }
 
     @NonNull
@@ -123,44 +123,44 @@ public class RecycleClassAdapter2 extends RecyclerView.Adapter<RecycleClassAdapt
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            expandableLayout = (RelativeLayout) itemView.findViewById(R.id.RL_session_open_box);
-            tap_layout = (RelativeLayout) itemView.findViewById(R.id.tap_layout);
-            session_name = (TextView) itemView.findViewById(R.id.session_name);
-            chair_person_name = (TextView) itemView.findViewById(R.id.chair_person_name);
-            tap_box_time_text = (TextView) itemView.findViewById(R.id.tap_box_time_text);
-            tap_box_venue_text = (TextView) itemView.findViewById(R.id.tap_box_venue_text);
-            type_of_vip = (TextView) itemView.findViewById(R.id.type_of_vip);
-            vip_lec_topic = (TextView) itemView.findViewById(R.id.vip_lec_topic);
-            vip_lec_author = (TextView) itemView.findViewById(R.id.vip_lec_author);
-            session_broadname_text = (TextView) itemView.findViewById(R.id.session_broadname_text);
-            paper_id_1 = (TextView) itemView.findViewById(R.id.paper_id_1);
-            paper_id_2 = (TextView) itemView.findViewById(R.id.paper_id_2);
-            paper_id_3 = (TextView) itemView.findViewById(R.id.paper_id_3);
-            paper_id_4 = (TextView) itemView.findViewById(R.id.paper_id_4);
-            paper_id_5 = (TextView) itemView.findViewById(R.id.paper_id_5);
-            paper_id_6 = (TextView) itemView.findViewById(R.id.paper_id_6);
-            lec_topic_1 = (TextView) itemView.findViewById(R.id.lec_topic_1);
-            lec_topic_2 = (TextView) itemView.findViewById(R.id.lec_topic_2);
-            lec_topic_3 = (TextView) itemView.findViewById(R.id.lec_topic_3);
-            lec_topic_4 = (TextView) itemView.findViewById(R.id.lec_topic_4);
-            lec_topic_5 = (TextView) itemView.findViewById(R.id.lec_topic_5);
-            lec_topic_6 = (TextView) itemView.findViewById(R.id.lec_topic_6);
-            lec_author_1 = (TextView) itemView.findViewById(R.id.lec_author_1);
-            lec_author_2 = (TextView) itemView.findViewById(R.id.lec_author_2);
-            lec_author_3 = (TextView) itemView.findViewById(R.id.lec_author_3);
-            lec_author_4 = (TextView) itemView.findViewById(R.id.lec_author_4);
-            lec_author_5 = (TextView) itemView.findViewById(R.id.lec_author_5);
-            lec_author_6 = (TextView) itemView.findViewById(R.id.lec_author_6);
-            expandableTextName = (TextView) itemView.findViewById(R.id.expand_contract);
-            layout_vip = (RelativeLayout) itemView.findViewById(R.id.vip_lec_details);
-            layout_broad_name = (RelativeLayout) itemView.findViewById(R.id.RL_broadname);
-            broad_topic_time =(TextView) itemView.findViewById(R.id.broad_topic_time);
-            layout_lec_details1 = (RelativeLayout) itemView.findViewById(R.id.lec_details_1);
-            layout_lec_details2 = (RelativeLayout) itemView.findViewById(R.id.lec_details_2);
-            layout_lec_details3 = (RelativeLayout) itemView.findViewById(R.id.lec_details_3);
-            layout_lec_details4 = (RelativeLayout) itemView.findViewById(R.id.lec_details_4);
-            layout_lec_details5 = (RelativeLayout) itemView.findViewById(R.id.lec_details_5);
-            layout_lec_details6 = (RelativeLayout) itemView.findViewById(R.id.lec_details_6);
+            expandableLayout = itemView.findViewById(R.id.RL_session_open_box);
+            tap_layout = itemView.findViewById(R.id.tap_layout);
+            session_name = itemView.findViewById(R.id.session_name);
+            chair_person_name = itemView.findViewById(R.id.chair_person_name);
+            tap_box_time_text = itemView.findViewById(R.id.tap_box_time_text);
+            tap_box_venue_text = itemView.findViewById(R.id.tap_box_venue_text);
+            type_of_vip = itemView.findViewById(R.id.type_of_vip);
+            vip_lec_topic = itemView.findViewById(R.id.vip_lec_topic);
+            vip_lec_author = itemView.findViewById(R.id.vip_lec_author);
+            session_broadname_text = itemView.findViewById(R.id.session_broadname_text);
+            paper_id_1 = itemView.findViewById(R.id.paper_id_1);
+            paper_id_2 = itemView.findViewById(R.id.paper_id_2);
+            paper_id_3 = itemView.findViewById(R.id.paper_id_3);
+            paper_id_4 = itemView.findViewById(R.id.paper_id_4);
+            paper_id_5 = itemView.findViewById(R.id.paper_id_5);
+            paper_id_6 = itemView.findViewById(R.id.paper_id_6);
+            lec_topic_1 = itemView.findViewById(R.id.lec_topic_1);
+            lec_topic_2 = itemView.findViewById(R.id.lec_topic_2);
+            lec_topic_3 = itemView.findViewById(R.id.lec_topic_3);
+            lec_topic_4 = itemView.findViewById(R.id.lec_topic_4);
+            lec_topic_5 = itemView.findViewById(R.id.lec_topic_5);
+            lec_topic_6 = itemView.findViewById(R.id.lec_topic_6);
+            lec_author_1 = itemView.findViewById(R.id.lec_author_1);
+            lec_author_2 = itemView.findViewById(R.id.lec_author_2);
+            lec_author_3 = itemView.findViewById(R.id.lec_author_3);
+            lec_author_4 = itemView.findViewById(R.id.lec_author_4);
+            lec_author_5 = itemView.findViewById(R.id.lec_author_5);
+            lec_author_6 = itemView.findViewById(R.id.lec_author_6);
+            expandableTextName = itemView.findViewById(R.id.expand_contract);
+            layout_vip = itemView.findViewById(R.id.vip_lec_details);
+            layout_broad_name = itemView.findViewById(R.id.RL_broadname);
+            broad_topic_time = itemView.findViewById(R.id.broad_topic_time);
+            layout_lec_details1 = itemView.findViewById(R.id.lec_details_1);
+            layout_lec_details2 = itemView.findViewById(R.id.lec_details_2);
+            layout_lec_details3 = itemView.findViewById(R.id.lec_details_3);
+            layout_lec_details4 = itemView.findViewById(R.id.lec_details_4);
+            layout_lec_details5 = itemView.findViewById(R.id.lec_details_5);
+            layout_lec_details6 = itemView.findViewById(R.id.lec_details_6);
 
             // The whole header strip toggles the row. At the fixed positions the tap still flips
             // the flag, but binding keeps the box hidden anyway.

@@ -26,7 +26,7 @@ public class RecycleClassAdapter4 extends RecyclerView.Adapter<RecycleClassAdapt
      */
     public RecycleClassAdapter4 (Context context, ArrayList<structure_model1> inputData4){
             this.context = context;
-            this.inputData_4 = inputData4;
+            inputData_4 = inputData4;
     }
 
     @NonNull
