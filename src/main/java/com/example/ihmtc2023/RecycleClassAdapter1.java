@@ -24,12 +24,12 @@ public class RecycleClassAdapter1 extends RecyclerView.Adapter<RecycleClassAdapt
     static ArrayList<structure_model1> inputData_1 = null;
 
     /**
-     * The list is kept by reference, not copied, so later changes to liststrings show up in the
-     * adapter only after a notify call.
+     * The list is kept by reference, not copied, so later changes to model_typesList_1 show up in
+     * the adapter only after a notify call.
      */
-    public RecycleClassAdapter1(Context context, ArrayList<structure_model1> liststrings) {
+    public RecycleClassAdapter1(Context context, ArrayList<structure_model1> model_typesList_1) {
         this.context = context;
-        inputData_1 = liststrings;
+        inputData_1 = model_typesList_1;
     }
 
     @Override
@@ -161,8 +161,8 @@ public class RecycleClassAdapter1 extends RecyclerView.Adapter<RecycleClassAdapt
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    structure_model1 HideTitleName = inputData_1.get(getAdapterPosition());
-                    HideTitleName.setExpandable(!HideTitleName.isExpandable());
+                    structure_model1 session = inputData_1.get(getAdapterPosition());
+                    session.setExpandable(!session.isExpandable());
                     // notifyItemChanged rebinds only this row, which reapplies both the label text
                     // and the box visibility from the flipped flag.
                     notifyItemChanged(getAdapterPosition());

@@ -172,8 +172,8 @@ public class RecycleClassAdapter3 extends RecyclerView.Adapter<RecycleClassAdapt
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    structure_model1 HideTitleName = inputData_3.get(getAdapterPosition());
-                    HideTitleName.setExpandable(!HideTitleName.isExpandable());
+                    structure_model1 session = inputData_3.get(getAdapterPosition());
+                    session.setExpandable(!session.isExpandable());
                     // Rebinding just this row applies the new label and visibility without
                     // refreshing the rest of the list.
                     notifyItemChanged(getAdapterPosition());

@@ -182,8 +182,8 @@ public class RecycleClassAdapter4 extends RecyclerView.Adapter<RecycleClassAdapt
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    structure_model1 HideTitleName = inputData_4.get(getAdapterPosition()); //the tapped item
-                    HideTitleName.setExpandable(!HideTitleName.isExpandable()); //toggle between expanded and collapsed
+                    structure_model1 session = inputData_4.get(getAdapterPosition()); //the tapped item
+                    session.setExpandable(!session.isExpandable()); //toggle between expanded and collapsed
                     // Rebinding only this row lets onBindViewHolder change the label and
                     // visibility without redrawing the whole list.
                     notifyItemChanged(getAdapterPosition());

@@ -23,8 +23,8 @@ public class contact_us extends AppCompatActivity {
             public void onClick(View v) {
                 // Explicit intent that starts OurTeam on top of this screen, so the back button
                 // returns here.
-                Intent IntentgotoOurTeam = new Intent(contact_us.this, OurTeam.class);
-                contact_us.this.startActivity(IntentgotoOurTeam);
+                Intent gotoOurTeam = new Intent(contact_us.this, OurTeam.class);
+                contact_us.this.startActivity(gotoOurTeam);
             }
         });
 
